@@ -1,0 +1,10 @@
+package net.mcreator.escape_from_tarkov.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class B1Item extends Item {
+   public B1Item() {
+      super((new Item.Properties()).m_41487_(1).m_41497_(Rarity.EPIC));
+   }
+}
