@@ -23,6 +23,12 @@ import net.mcreator.escape_from_tarkov.item.Bb3Item;
 import net.mcreator.escape_from_tarkov.item.Bb4Item;
 import net.mcreator.escape_from_tarkov.item.Bb5Item;
 import net.mcreator.escape_from_tarkov.item.Bb5bbbbItem;
+import net.mcreator.escape_from_tarkov.item.M1Item;
+import net.mcreator.escape_from_tarkov.item.M3Item;
+import net.mcreator.escape_from_tarkov.item.M4Item;
+import net.mcreator.escape_from_tarkov.item.M5Item;
+import net.mcreator.escape_from_tarkov.item.M6Item;
+import net.mcreator.escape_from_tarkov.item.M7Item;
 import net.mcreator.escape_from_tarkov.item.Q10Item;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -63,4 +69,10 @@ public class EscapeFromMinecrakovModItems {
    public static final RegistryObject<Item> BB_3 = REGISTRY.register("bb_3", Bb3Item::new);
    public static final RegistryObject<Item> BB_5 = REGISTRY.register("bb_5", Bb5Item::new);
    public static final RegistryObject<Item> BB_5BBBB = REGISTRY.register("bb_5bbbb", Bb5bbbbItem::new);
+   public static final RegistryObject<Item> M_1 = REGISTRY.register("m_1", M1Item::new);
+   public static final RegistryObject<Item> M_3 = REGISTRY.register("m_3", M3Item::new);
+   public static final RegistryObject<Item> M_4 = REGISTRY.register("m_4", M4Item::new);
+   public static final RegistryObject<Item> M_5 = REGISTRY.register("m_5", M5Item::new);
+   public static final RegistryObject<Item> M_6 = REGISTRY.register("m_6", M6Item::new);
+   public static final RegistryObject<Item> M_7 = REGISTRY.register("m_7", M7Item::new);
 }

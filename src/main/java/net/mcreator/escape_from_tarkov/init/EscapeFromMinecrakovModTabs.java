@@ -46,6 +46,12 @@ public class EscapeFromMinecrakovModTabs {
          tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.BB_3.get());
          tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.BB_5.get());
          tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.BB_5BBBB.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_1.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_3.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_4.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_5.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_6.get());
+         tabData.m_246326_((ItemLike)EscapeFromMinecrakovModItems.M_7.get());
       }).m_257652_();
    });
 }

@@ -1,0 +1,18 @@
+package net.mcreator.escape_from_tarkov.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class B24WanJiaWanChengShiYongWuPinShiProcedure {
+   public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+      if (entity == null)
+         return;
+      if (!world.m_5776_()) {
+         if (entity instanceof LivingEntity _entity)
+            _entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+         itemstack.m_41774_(1);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.escape_from_tarkov.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Bb1WanJiaWanChengShiYongWuPinShiProcedure {
+   public static void execute(Entity entity) {
+      if (entity == null)
+         return;
+      if (!entity.m_9236_().m_5776_()) {
+         if (entity instanceof LivingEntity _entity)
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
+      }
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+   private final String name;
+
+   public MobEffect(String name) {
+      this.name = name;
+   }
+
+   public String toString() {
+      return name;
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls; not Minecraft's code.
+package net.minecraft.world.entity.player;
+
+import java.util.Arrays;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+   public final ItemStack[] items = new ItemStack[36];
+
+   public Inventory() {
+      Arrays.fill(items, ItemStack.EMPTY);
+   }
+
+   public boolean m_36054_(ItemStack stack) {
+      for (int i = 0; i < items.length; i++) {
+         if (items[i].m_41619_()) {
+            items[i] = stack;
+            return true;
+         }
+      }
+      return false;
+   }
+}
