@@ -28,9 +28,6 @@ public class M4Item extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         M4WanJiaWanChengShiYongWuPinShiProcedure.execute(world, entity);
         if (itemstack.m_41619_()) {
             return retval;
