@@ -5,22 +5,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
    private final Level level;
-   private double x, y, z;
 
    protected Entity(Level level) {
       this.level = level;
-   }
-
-   public double m_20185_() {
-      return x;
-   }
-
-   public double m_20186_() {
-      return y;
-   }
-
-   public double m_20189_() {
-      return z;
    }
 
    public Level m_9236_() {
